@@ -1,0 +1,28 @@
+package Advanced.core.blocks;
+
+import Advanced.core.CommonProxy;
+
+import java.util.Random;
+
+import unnamed.agi;
+import unnamed.amq;
+
+public class Particle extends amq {
+
+	public Particle(int id, int sprite) 
+	{
+		super(id, sprite, agi.e);
+	}
+
+	/**
+	 * Always 1, whatever the random source.
+	 */
+	public int a(Random par1Random)
+	{
+		return 1;
+	}
+
+	public String getTextureFile() {
+		return CommonProxy.BLOCK_PNG;
+	}
+}

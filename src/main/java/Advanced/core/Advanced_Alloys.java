@@ -1,7 +1,11 @@
 package Advanced.core;
 
+import Advanced.core.blocks.BlockMeta;
 import Advanced.core.blocks.ISU;
+import Advanced.core.blocks.ItemBlockMeta;
 import Advanced.core.blocks.OsmiumBlock;
+import Advanced.core.blocks.Particle;
+import Advanced.core.blocks.ParticleTileEntity;
 import Advanced.core.blocks.TitaniumBlock;
 import Advanced.core.blocks.TitaniumChest;
 import Advanced.core.blocks.Titaniumore;
@@ -189,6 +193,7 @@ public class Advanced_Alloys {
 	public static int ISUID;
 	public static Block ISU;
 	public static int ParticleID;
+	public static Block Particle;
 	public static int TitaniumAnvilID;
 	public static Block TitaniumAnvil;
 	public static boolean OsmiumchunkR;
@@ -229,11 +234,13 @@ public class Advanced_Alloys {
 		Configuration config = new Configuration(event.getSuggestedConfigurationFile());
 		config.load();
 		//Block
+		BlockMetaID = config.getBlock("BlockMeta", 680).getInt();
 		TitaniumoreID = config.getBlock("Titaniumore", 681).getInt();
 		TitaniumChestID = config.getBlock("TitaniumChest", 682).getInt();
 		TitaniumBlockID = config.getBlock("TitaniumBlock", 683).getInt();
 		OsmiumBlockID = config.getBlock("OsmiumBlock", 684).getInt();
 		ISUID = config.getBlock("ISU", 685).getInt();
+		ParticleID = config.getBlock("Particle", 686).getInt();
 		TitaniumAnvilID = config.getBlock("Titanium Anvil", 687).getInt();
 		//Items
 		OsmiumchunkID = config.getItem("Items","OsmiumchunkID", 25000).getInt();
@@ -303,6 +310,8 @@ public class Advanced_Alloys {
 		OsmiumBlock = new OsmiumBlock(OsmiumBlockID, 1).setHardness(6F).setResistance(6F)
 				.setUnlocalizedName("OsmiumBlock");
 		ISU = new ISU(ISUID, 4).setUnlocalizedName("ISU");
+		BlockMeta = new BlockMeta(BlockMetaID);
+		Particle = new Particle(ParticleID, 6).setUnlocalizedName("Particle");
 		Osmiumchunk = new Osmiumchunk(OsmiumchunkID, 0);
 		Osmiumore = new Osmiumore(OsmiumoreID, 1);
 		Osmiumplate = new Osmiumplate(OsmiumplateID, 2);
@@ -343,6 +352,8 @@ public class Advanced_Alloys {
 		GameRegistry.registerBlock(TitaniumBlock,"Titanium_Block");
 		GameRegistry.registerBlock(OsmiumBlock,"Osmium_Block");
 		GameRegistry.registerBlock(ISU, "ISU");
+		GameRegistry.registerBlock(BlockMeta, ItemBlockMeta.class, "BlockMeta");
+		GameRegistry.registerBlock(Particle, "Particle");
 		// Marks the drill as a pickaxe of harvest level 3 and both chainsaws as axes of level 2,
 		// so block harvest checks treat them like those tools.
 		MinecraftForge.setToolClass(OsmiumDrill, "pickaxe", 3);
@@ -372,6 +383,7 @@ public class Advanced_Alloys {
 		GameRegistry.registerTileEntity(TileEntityElectricBlock.class, "teEnergyStorage");
 		//Machines
 		GameRegistry.registerTileEntity(TileEntityISU.class, "ISU");		
+		GameRegistry.registerTileEntity(ParticleTileEntity.class, "tileParticle");
 		addNames();
 		// Ore names must be registered before addOreRecipes runs, because ShapedOreRecipe looks up
 		// the items for "ingotTitanium" when the recipe is built.

@@ -5,9 +5,11 @@ import Advanced.core.CommonProxy;
 import java.util.Random;
 
 import unnamed.agi;
-import unnamed.amq;
+import unnamed.akb;
+import unnamed.any;
+import unnamed.yc;
 
-public class Particle extends amq {
+public class Particle extends akb {
 
 	public Particle(int id, int sprite) 
 	{
@@ -20,6 +22,10 @@ public class Particle extends amq {
 	public int a(Random par1Random)
 	{
 		return 1;
+	}
+
+	public any a(yc world) {
+		return new ParticleTileEntity();
 	}
 
 	public String getTextureFile() {

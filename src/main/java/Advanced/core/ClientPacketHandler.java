@@ -1,0 +1,4 @@
+package Advanced.core;
+
+public class ClientPacketHandler extends ServerPacketHandler {
+}

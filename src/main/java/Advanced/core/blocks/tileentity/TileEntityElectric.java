@@ -1,0 +1,7 @@
+package Advanced.core.blocks.tileentity;
+
+public class TileEntityElectric extends TileEntityMachine {
+	public TileEntityElectric(String name, int size) {
+		super(name, size);
+	}
+}

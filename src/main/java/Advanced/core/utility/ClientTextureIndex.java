@@ -1,0 +1,4 @@
+package Advanced.core.utility;
+
+public class ClientTextureIndex extends TextureIndex {
+}

@@ -1,0 +1,7 @@
+package Advanced.core.utility;
+
+/**
+ * Server side of the texture index: the server draws nothing.
+ */
+public class TextureIndex {
+}

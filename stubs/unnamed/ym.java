@@ -1,0 +1,5 @@
+// Stand-in for the host: Minecraft's IBlockAccess.
+package unnamed;
+
+public interface ym {
+}

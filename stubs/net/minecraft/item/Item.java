@@ -13,11 +13,6 @@ public class Item extends up {
 		return this;
 	}
 
-	public Item setMaxDamage(int damage) {
-		e(damage);
-		return this;
-	}
-
 	public Item setIconIndex(int index) {
 		iconIndex = index;
 		return this;

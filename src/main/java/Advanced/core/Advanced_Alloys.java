@@ -197,7 +197,7 @@ public class Advanced_Alloys {
 	public static int TitaniumAnvilID;
 	public static Block TitaniumAnvil;
 	public static boolean OsmiumchunkR;
-	public static boolean OsmiumoreR;
+	public static boolean OsmiumoreR = true;
 	public static boolean OsmiumplateR;
 	public static boolean OsmiumDrillR;
 	public static boolean OsmiumChainsawR;
@@ -334,11 +334,11 @@ public class Advanced_Alloys {
 		TitaniumAlloy = new TitaniumAlloy(TitaniumAlloyID,30).setUnlocalizedName("TitaniumAlloy");
 		SuperDrill = new SuperDrill(SuperDrillID, 3).setUnlocalizedName("SuperDrill");
 		
-		TitaniumPick  = new TitaniumPick (TitaniumPickID,  EnumToolMaterialTitanium).setMaxDamage(16).setUnlocalizedName("TitaniumPick");
-		TitaniumSpade = new TitaniumSpade(TitaniumSpadeID, EnumToolMaterialTitanium).setMaxDamage(17).setUnlocalizedName("TitaniumSpade");
-		TitaniumAxe   = new TitaniumAxe  (TitaniumAxeID,   EnumToolMaterialTitanium).setMaxDamage(18).setUnlocalizedName("TitaniumAxe");
-		TitaniumSword = new TitaniumSword(TitaniumSwordID, EnumToolMaterialTitanium).setMaxDamage(19).setUnlocalizedName("TitaniumSword");
-		TitaniumHoe   = new TitaniumHoe  (TitaniumHoeID,   EnumToolMaterialTitanium).setMaxDamage(20).setUnlocalizedName("TitaniumHoePick");
+		TitaniumPick  = new TitaniumPick (TitaniumPickID,  EnumToolMaterialTitanium).setIconIndex(16).setUnlocalizedName("TitaniumPick");
+		TitaniumSpade = new TitaniumSpade(TitaniumSpadeID, EnumToolMaterialTitanium).setIconIndex(17).setUnlocalizedName("TitaniumSpade");
+		TitaniumAxe   = new TitaniumAxe  (TitaniumAxeID,   EnumToolMaterialTitanium).setIconIndex(18).setUnlocalizedName("TitaniumAxe");
+		TitaniumSword = new TitaniumSword(TitaniumSwordID, EnumToolMaterialTitanium).setIconIndex(19).setUnlocalizedName("TitaniumSword");
+		TitaniumHoe   = new TitaniumHoe  (TitaniumHoeID,   EnumToolMaterialTitanium).setIconIndex(20).setUnlocalizedName("TitaniumHoePick");
 		
 		// The last argument follows the slot order shown by the names: 0 helmet, 1 chest, 2
 		// leggings, 3 boots.

@@ -32,7 +32,11 @@ public class RecipeTest {
 	@Test
 	public void crafting() {
 		ur ingot = new ItemStack(TitaniumIngot), stick = new ItemStack(Item.stick), iron = new ItemStack(Item.ingotIron);
-		assertEquals(TitaniumPick.itemID, craft(ingot, ingot, ingot, null, stick, null, null, stick, null).c);
+		ur pick = craft(ingot, ingot, ingot, null, stick, null, null, stick, null);
+		assertEquals(TitaniumPick.itemID, pick.c);
+		assertEquals(400, pick.b().maxDamage);
+		ur chunk = new ItemStack(Osmiumchunk);
+		assertEquals(Osmiumore.itemID, craft(chunk, null, chunk, null, chunk, null, chunk, null, null).c);
 		ur otherIngot = new ItemStack(new Item(31000));
 		OreDictionary.registerOre("ingotTitanium", otherIngot);
 		assertEquals(TitaniumSword.itemID, craft(null, null, otherIngot, null, null, ingot, null, null, stick).c);

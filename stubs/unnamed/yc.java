@@ -16,6 +16,7 @@ public class yc implements ym {
 	public final List<Entity> loadedEntityList = new ArrayList<>();
 	private final Map<List<Integer>, Integer> blocks = new HashMap<>();
 	private final Map<List<Integer>, any> tileEntities = new HashMap<>();
+	private final Map<List<Integer>, Integer> metadata = new HashMap<>();
 
 	public int getHeight() {
 		return 256;
@@ -33,6 +34,7 @@ public class yc implements ym {
 			Block.p[old].a(this, x, y, z, old, 0);
 		}
 		tileEntities.remove(pos);
+		metadata.remove(pos);
 		blocks.put(pos, id);
 		if (Block.p[id] instanceof akb) {
 			any tile = ((akb) Block.p[id]).a(this);
@@ -42,6 +44,15 @@ public class yc implements ym {
 			tile.n = z;
 			tileEntities.put(pos, tile);
 		}
+		return true;
+	}
+
+	public int getBlockMetadata(int x, int y, int z) {
+		return metadata.getOrDefault(Arrays.asList(x, y, z), 0);
+	}
+
+	public boolean setBlockMetadataWithNotify(int x, int y, int z, int meta) {
+		metadata.put(Arrays.asList(x, y, z), meta);
 		return true;
 	}
 

@@ -27,15 +27,20 @@ public class ChestTest {
 		World world = new World(false);
 		qx player = new qx(world);
 		player.bJ.a(0, new ItemStack(TitaniumChest));
+		player.z = 90;
 		((vq) up.itemsList[TitaniumChest.blockID]).placeBlockAt(player.bJ.a(0), player, world, 0, 64, 0);
 		TileTitaniumChest chest = (TileTitaniumChest) world.q(0, 64, 0);
+		assertEquals(5, world.getBlockMetadata(0, 64, 0));
 
 		player.sneaking = true;
 		assertFalse(TitaniumChest.a(world, 0, 64, 0, player, 1, 0.5F, 1, 0.5F));
 		assertNull(player.openContainer);
 		player.sneaking = false;
 		assertTrue(TitaniumChest.a(world, 0, 64, 0, player, 1, 0.5F, 1, 0.5F));
-		Host.slot(player.openContainer, 0).putStack(new ItemStack(TitaniumIngot, 5));
+		ItemStack ingots = new ItemStack(TitaniumIngot, 5);
+		ingots.stackTagCompound = new bq();
+		ingots.stackTagCompound.setString("Name", "Spare");
+		Host.slot(player.openContainer, 0).putStack(ingots);
 		Host.slot(player.openContainer, 53).putStack(new ItemStack(OsmiumBlock, 2));
 		assertEquals(5, chest.a(0).a);
 
@@ -50,6 +55,7 @@ public class ChestTest {
 		world.setBlock(0, 64, 0, 0);
 		assertEquals(2, world.loadedEntityList.size());
 		assertEquals(5, ((px) world.loadedEntityList.get(0)).item.a);
+		assertEquals("Spare", ((px) world.loadedEntityList.get(0)).item.stackTagCompound.getString("Name"));
 		assertEquals(OsmiumBlock.blockID, ((px) world.loadedEntityList.get(1)).item.c);
 		assertEquals(0, chest.a(0).a);
 		assertEquals(0, chest.a(53).a);

@@ -78,7 +78,7 @@ public class TitaniumChest extends akb {
 				float rz = rand.nextFloat() * 0.6F + 0.1F;
 
 				px entity_item = new px(world, x + rx, y + ry, z + rz,
-						new ur(item.c, item.a, item.j()));
+						item.l());
 
 				// Gaussian spread scaled by 0.5, with an extra 0.2 added on the second component.
 				float factor = 0.5F;
@@ -156,6 +156,7 @@ public void a(yc world, int x, int y, int z, md entityliving) {
 	{
 		chestFacing = 4;
 	}
+	world.setBlockMetadataWithNotify(x, y, z, chestFacing);
 
 	any tileentitychest = world.q(x, y,
 			z);

@@ -75,12 +75,12 @@ public class ParticleTileEntity extends any implements la,
                 this.ParticleItemStacks[i] = null;
                 return itemstack;
             } else {
-                ur itemstack1 = this.ParticleItemStacks[i].a(j);
+                ur split = this.ParticleItemStacks[i].a(j);
                 // Clears the slot if the split left nothing behind.
                 if (this.ParticleItemStacks[i].a == 0) {
                     this.ParticleItemStacks[i] = null;
                 }
-                return itemstack1;
+                return split;
             }
         } else {
             return null;
@@ -122,49 +122,49 @@ public class ParticleTileEntity extends any implements la,
     }
 
     @Override
-    public void a(bq par1NBTTagCompound) {
-        super.a(par1NBTTagCompound);
-        by nbttaglist = par1NBTTagCompound.m("Items");
+    public void a(bq tag) {
+        super.a(tag);
+        by items = tag.m("Items");
         // Fresh array first, so slots missing from the saved list end up null. Slot bytes outside
         // 0 to 2 are ignored.
         this.ParticleItemStacks = new ur[this.k_()];
 
-        for (int i = 0; i < nbttaglist.c(); ++i) {
-            bq nbttagcompound1 = (bq) nbttaglist
+        for (int i = 0; i < items.c(); ++i) {
+            bq itemTag = items
                     .b(i);
-            byte byte0 = nbttagcompound1.c("Slot");
+            byte slot = itemTag.c("Slot");
 
-            if (byte0 >= 0 && byte0 < this.ParticleItemStacks.length) {
-                this.ParticleItemStacks[byte0] = ur
-                        .a(nbttagcompound1);
+            if (slot >= 0 && slot < this.ParticleItemStacks.length) {
+                this.ParticleItemStacks[slot] = ur
+                        .a(itemTag);
             }
         }
 
-        this.ParticleBurnTime = par1NBTTagCompound.d("BurnTime");
-        this.ParticleCookTime = par1NBTTagCompound.d("CookTime");
+        this.ParticleBurnTime = tag.d("BurnTime");
+        this.ParticleCookTime = tag.d("CookTime");
         // Not saved; recomputed from the fuel now in slot 1. That is 0 when the slot is empty, and
         // a later draw treats 0 as 200.
         this.currentItemBurnTime = getItemBurnTime(this.ParticleItemStacks[1]);
     }
 
     @Override
-    public void b(bq par1NBTTagCompound) {
-        super.b(par1NBTTagCompound);
+    public void b(bq tag) {
+        super.b(tag);
         // Both times are written as shorts, so only values up to 32767 come back unchanged.
-        par1NBTTagCompound.a("BurnTime", (short) this.ParticleBurnTime);
-        par1NBTTagCompound.a("CookTime", (short) this.ParticleCookTime);
-        by nbttaglist = new by();
+        tag.a("BurnTime", (short) this.ParticleBurnTime);
+        tag.a("CookTime", (short) this.ParticleCookTime);
+        by items = new by();
 
         for (int i = 0; i < this.ParticleItemStacks.length; ++i) {
             if (this.ParticleItemStacks[i] != null) {
-                bq nbttagcompound1 = new bq();
-                nbttagcompound1.a("Slot", (byte) i);
-                this.ParticleItemStacks[i].b(nbttagcompound1);
-                nbttaglist.a(nbttagcompound1);
+                bq itemTag = new bq();
+                itemTag.a("Slot", (byte) i);
+                this.ParticleItemStacks[i].b(itemTag);
+                items.a(itemTag);
             }
         }
 
-        par1NBTTagCompound.a("Items", nbttaglist);
+        tag.a("Items", items);
     }
 
     /**
@@ -180,10 +180,10 @@ public class ParticleTileEntity extends any implements la,
      * the current item is to being completely cooked
      */
     @SideOnly(Side.CLIENT)
-    public int getCookProgressScaled(int par1) {
-        // Cook time stays within 0 to 199 because it resets at 200; with par1 24, a cook time of
+    public int getCookProgressScaled(int scale) {
+        // Cook time stays within 0 to 199 because it resets at 200; with scale 24, a cook time of
         // 100 gives 12.
-        return this.ParticleCookTime * par1 / 200;
+        return this.ParticleCookTime * scale / 200;
     }
 
     /**
@@ -192,15 +192,15 @@ public class ParticleTileEntity extends any implements la,
      * is exhausted and the passed value means that the item is fresh
      */
     @SideOnly(Side.CLIENT)
-    public int getBurnTimeRemainingScaled(int par1) {
+    public int getBurnTimeRemainingScaled(int scale) {
         // Treats an unknown fuel length as 200, which also keeps the division below from dividing
         // by zero.
         if (this.currentItemBurnTime == 0) {
             this.currentItemBurnTime = 200;
         }
 
-        // For example, 800 ticks left of 1600 with par1 13 gives 6.
-        return this.ParticleBurnTime * par1 / this.currentItemBurnTime;
+        // For example, 800 ticks left of 1600 with scale 13 gives 6.
+        return this.ParticleBurnTime * scale / this.currentItemBurnTime;
     }
 
     /**
@@ -217,8 +217,8 @@ public class ParticleTileEntity extends any implements la,
     public void g() {
         // Burning state before this tick's decrement; compared with the state after it further
         // down.
-        boolean flag = this.ParticleBurnTime > 0;
-        boolean flag1 = false;
+        boolean wasBurning = this.ParticleBurnTime > 0;
+        boolean changed = false;
 
         // Runs on every call, outside the this.k.I check.
         if (this.ParticleBurnTime > 0) {
@@ -232,7 +232,7 @@ public class ParticleTileEntity extends any implements la,
                 this.currentItemBurnTime = this.ParticleBurnTime = getItemBurnTime(this.ParticleItemStacks[1]);
 
                 if (this.ParticleBurnTime > 0) {
-                    flag1 = true;
+                    changed = true;
 
                     if (this.ParticleItemStacks[1] != null) {
                         --this.ParticleItemStacks[1].a;
@@ -252,21 +252,21 @@ public class ParticleTileEntity extends any implements la,
                 if (this.ParticleCookTime == 200) {
                     this.ParticleCookTime = 0;
                     this.smeltItem();
-                    flag1 = true;
+                    changed = true;
                 }
             } else {
                 this.ParticleCookTime = 0;
             }
 
             // akh.a is called only when burning starts or stops, not on every tick.
-            if (flag != this.ParticleBurnTime > 0) {
-                flag1 = true;
+            if (wasBurning != this.ParticleBurnTime > 0) {
+                changed = true;
                 akh.a(this.ParticleBurnTime > 0, this.k, this.l, this.m, this.n);
             }
         }
 
-        // flag1 marks any change to fuel, output or burning state; d() is called only then.
-        if (flag1) {
+        // changed marks any change to fuel, output or burning state; d() is called only then.
+        if (changed) {
             this.d();
         }
     }
@@ -326,16 +326,16 @@ public class ParticleTileEntity extends any implements la,
      * Returns the number of ticks that the supplied fuel item will keep the
      * Particle burning, or 0 if the item isn't fuel
      */
-    public static int getItemBurnTime(ur par0ItemStack) {
+    public static int getItemBurnTime(ur stack) {
         // Checks run in order and the first match wins. Anything unmatched falls through to fuel
         // registered with GameRegistry.
-        if (par0ItemStack == null) {
+        if (stack == null) {
             return 0;
         } else {
-            int i = par0ItemStack.b().cj;
-            up item = par0ItemStack.b();
-            if (item instanceof vq && amq.p[i] != null) {
-                amq block = amq.p[i];
+            int id = stack.b().cj;
+            up item = stack.b();
+            if (item instanceof vq && amq.p[id] != null) {
+                amq block = amq.p[id];
                 if (block == amq.bR) {
                     return 150;
                 }
@@ -351,35 +351,35 @@ public class ParticleTileEntity extends any implements la,
             }
 
 
-            if (i == up.D.cj) {
+            if (id == up.D.cj) {
                 return 100;
             }
 
-            if (i == up.m.cj) {
+            if (id == up.m.cj) {
                 return 1600;
             }
 
-            if (i == up.ay.cj) {
+            if (id == up.ay.cj) {
                 return 20000;
             }
 
-            if (i == amq.B.cm) {
+            if (id == amq.B.cm) {
                 return 100;
             }
 
-            if (i == up.bo.cj) {
+            if (id == up.bo.cj) {
                 return 2400;
             }
 
-            return GameRegistry.getFuelValue(par0ItemStack);
+            return GameRegistry.getFuelValue(stack);
         }
     }
 
     /**
      * Returns true if the item can be used as fuel.
      */
-    public static boolean isItemFuel(ur par0ItemStack) {
-        return getItemBurnTime(par0ItemStack) > 0;
+    public static boolean isItemFuel(ur stack) {
+        return getItemBurnTime(stack) > 0;
     }
 
     /**
@@ -387,8 +387,8 @@ public class ParticleTileEntity extends any implements la,
      * within 8 blocks of it.
      */
     @Override
-    public boolean a_(qx par1EntityPlayer) {
-        return this.k.q(this.l, this.m, this.n) != this ? false : par1EntityPlayer.e((double) this.l + 0.5D, (double) this.m + 0.5D, (double) this.n + 0.5D) <= 64.0D;
+    public boolean a_(qx player) {
+        return this.k.q(this.l, this.m, this.n) != this ? false : player.e(this.l + 0.5D, this.m + 0.5D, this.n + 0.5D) <= 64.0D;
     }
 
     @Override

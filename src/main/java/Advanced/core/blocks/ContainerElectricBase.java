@@ -51,16 +51,16 @@ public class ContainerElectricBase extends ContainerBase {
 
 		super.b();
 
-		for (int var1 = 0; var1 < this.e.size(); ++var1)
+		for (int i = 0; i < this.e.size(); ++i)
 		{
-			rw var2 = (rw)this.e.get(var1);
+			rw crafter = (rw)this.e.get(i);
 
 			// Sends only when energy changed since the last call. Low 16 bits go on channel 0 and
 			// high bits on channel 1; for example 70000 sends 4464 and 1.
 			if (this.energy != this.tileEntity.energy)
 			{
-				var2.a(this, 0, this.tileEntity.energy & 65535);
-				var2.a(this, 1, this.tileEntity.energy >>> 16);
+				crafter.a(this, 0, this.tileEntity.energy & 65535);
+				crafter.a(this, 1, this.tileEntity.energy >>> 16);
 			}
 		}
 
@@ -68,17 +68,17 @@ public class ContainerElectricBase extends ContainerBase {
 	}
 
 	@Override
-	public void b(int var1, int var2)
+	public void b(int id, int value)
 	{
 		// Rebuilds energy one half at a time. Channel 0 keeps the high bits and channel 1 keeps
 		// the low bits, so both halves must arrive before the value is whole.
-		switch (var1)
+		switch (id)
 		{
 		case 0:
-			this.tileEntity.energy = this.tileEntity.energy & -65536 | var2;
+			this.tileEntity.energy = this.tileEntity.energy & -65536 | value;
 			break;
 		case 1:
-			this.tileEntity.energy = this.tileEntity.energy & 65535 | var2 << 16;
+			this.tileEntity.energy = this.tileEntity.energy & 65535 | value << 16;
 			break;
 		}
 	}

@@ -1,6 +1,5 @@
 package Advanced.core.blocks;
 
-import Advanced.core.Advanced_Alloys;
 import Advanced.core.CommonProxy;
 import Advanced.core.CreativePage;
 
@@ -28,7 +27,6 @@ public class BlockMeta extends amq
 		this.b(5.0F);
 		this.a(amq.h);
 		this.a(CreativePage.b);
-	    CommonProxy proxy = Advanced_Alloys.proxy;
 		this.setTextureFile(CommonProxy.BLOCK_PNG);
 	}
 	
@@ -58,13 +56,13 @@ public class BlockMeta extends amq
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void a(int par1, tj par2CreativeTabs, List par3List)
+	public void a(int id, tj tab, List list)
 	{
 		// One entry per metadata value 0 to 2, matching the three named cases in a(int, int) and
 		// the three names in ItemBlockMeta.
-		for (int var4 = 0; var4 < 3; ++var4)
+		for (int metadata = 0; metadata < 3; ++metadata)
 		{
-			par3List.add(new ur(par1, 1, var4));
+			list.add(new ur(id, 1, metadata));
 		}
 	}
 	

@@ -21,7 +21,7 @@ public class OsmiumBlock extends amq {
 	 * Always 1, whatever the random source.
 	 */
 	@Override
-	public int a(Random par1Random)
+	public int a(Random random)
 	{
 		return 1;
 	}

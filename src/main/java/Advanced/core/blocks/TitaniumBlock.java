@@ -19,7 +19,7 @@ public class TitaniumBlock extends amq {
 	/**
 	 * Always 1, whatever the random source.
 	 */
-	public int a(Random par1Random)
+	public int a(Random random)
 	{
 		return 1;
 	}

@@ -33,7 +33,7 @@ public class TitaniumChest extends akb {
 	 * Opens GUI 0 only when a tile entity exists here and player.ah() is false. It returns true
 	 * only in that case.
 	 */
-	public boolean a(yc world, int x, int y, int z, qx player, int i, float f, float g, float t){
+	public boolean a(yc world, int x, int y, int z, qx player, int side, float hitX, float hitY, float hitZ){
 		any tile_entity = world.q(x, y, z);
 		if(tile_entity != null && !player.ah()){
 			player.openGui(Advanced_Alloys.instance, 0, world, x, y, z);
@@ -46,11 +46,11 @@ public class TitaniumChest extends akb {
 	
 
 	@Override
-	public void a(yc world, int x, int y, int z, int par5, int par6)
+	public void a(yc world, int x, int y, int z, int blockID, int metadata)
 	{
 		// The contents are dropped before the super call runs.
 		this.dropItems(world, x, y, z);
-		super.a(world, x, y, z, par5, par6);
+		super.a(world, x, y, z, blockID, metadata);
 	}
 	/**
 	 * Does nothing unless the tile entity here implements la.
@@ -119,13 +119,13 @@ public String getTextureFile() {
  * Returns 2 for every position and side.
  */
 @Override
-public int d(ym par1IBlockAccess, int par2, int par3, int par4, int par5) {
+public int d(ym world, int x, int y, int z, int side) {
 	return 2;
 }
 
 
 @Override
-public int a(int par1) {
+public int a(int side) {
 	// Returns 2 for every argument.
 	return 2;
 }
@@ -135,7 +135,7 @@ public int a(int par1) {
 public void a(yc world, int x, int y, int z, md entityliving) {
 	byte chestFacing = 0;
 	// Yaw scaled to quarter turns, shifted by 0.5 before ke.c, then masked to 0 to 3.
-	int facing = ke.c((double)(entityliving.z * 4.0F / 360.0F) + 0.5D) & 3;
+	int facing = ke.c(entityliving.z * 4.0F / 360.0F + 0.5D) & 3;
 
 	if (facing == 0)
 	{
@@ -157,8 +157,5 @@ public void a(yc world, int x, int y, int z, md entityliving) {
 		chestFacing = 4;
 	}
 	world.setBlockMetadataWithNotify(x, y, z, chestFacing);
-
-	any tileentitychest = world.q(x, y,
-			z);
 }
 }

@@ -64,7 +64,6 @@ import java.util.Properties;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.item.EnumToolMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -110,7 +109,7 @@ public class Advanced_Alloys {
 	// Forge tool material arguments in order: name, harvest level, max uses, efficiency, damage,
 	// enchantability. This runs in the static initializer, so it exists before preInit.
 	public static EnumToolMaterial EnumToolMaterialTitanium = EnumHelper.addToolMaterial("Titanium", 3, 400, 7.0F, 6, 15);
-	public static EnumToolMaterial EnunToolMaterialOsmium = EnumHelper.addToolMaterial("Osmium", 4, 1561, 1.0F, 3, 10);
+	public static EnumToolMaterial EnumToolMaterialOsmium = EnumHelper.addToolMaterial("Osmium", 4, 1561, 1.0F, 3, 10);
 	public static WorldGenerator worldGen = new WorldGenerator();
 	private GuiTitaniumChestHandler guiHandler = new GuiTitaniumChestHandler();
 	public static CreativeTabs CreativePage = new CreativePage("Advanced Alloys");
@@ -321,7 +320,7 @@ public class Advanced_Alloys {
 		OsmiumTreetap = new OsmiumTreetap(OsmiumTreetapID,5);
 		
 		TitaniumDust = new TitaniumDust(TitaniumDustID,7);
-		TitaniumIngot = new TitaniumIngot(TitaniumIngotID, 8);;
+		TitaniumIngot = new TitaniumIngot(TitaniumIngotID, 8);
 		ReinforcedTitanium = new ReinforcedTitanium(ReinforcedTitaniumID, 9);
 		OsmiumCrystal = new OsmiumCrystal(OsmiumCrystalID, 10, -1);
 		OsmiumPack = new OsmiumPack(OsmiumPackID,15, proxy.addArmor(CommonProxy.PACK_PNG)).setUnlocalizedName("Osmium Pack");
@@ -554,7 +553,7 @@ public class Advanced_Alloys {
 	public static void explodeMachineAt(World world, int x, int y, int z)
     {
             world.setBlock(x, y, z, 0);
-            Explosions explosion = new Explosions(world, (Entity)null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, 2.5F, 0.75F, 0.75F);
+            Explosions explosion = new Explosions(world, null, x + 0.5D, y + 0.5D, z + 0.5D, 2.5F, 0.75F, 0.75F);
             explosion.doExplosion();
     }
 }

@@ -22,7 +22,7 @@ public class ElectricTool extends ItemTool implements IElectricItem {
 	private final int maxCharge;
 
 	public ElectricTool(int id, int sprite, int maxCharge) {
-		super(id, Advanced_Alloys.EnunToolMaterialOsmium, null);
+		super(id, Advanced_Alloys.EnumToolMaterialOsmium, null);
 		setIconIndex(sprite);
 		this.maxCharge = maxCharge;
 	}
